@@ -1,0 +1,6 @@
+package quavobex.letterman;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Test extends AppCompatActivity {
+}
