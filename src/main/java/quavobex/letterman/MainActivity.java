@@ -65,10 +65,10 @@ public class MainActivity extends AppCompatActivity {
         // This height and the padding values are raw pixels, not dp, so their size changes with
         // screen density.
         writeName.setHeight(42);
-        writeName.setWidth(LinearLayout.LayoutParams.MATCH_PARENT);
         writeName.setHint("Enter name of new list");
         newList.addView(saveName);
-        newList.addView(writeName);
+        newList.addView(writeName, LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT);
         modLists.addView(newList);
         // Replaces the whole screen set in onCreate, and that layout is not kept, so getting it
         // back means setting it again.
