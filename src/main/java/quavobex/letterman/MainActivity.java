@@ -57,8 +57,6 @@ public class MainActivity extends AppCompatActivity {
         newList.setOrientation(LinearLayout.HORIZONTAL);
         newList.setPadding(16,16,16,16);
         Button saveName = new Button(this);
-        saveName.setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
-        saveName.setWidth(LinearLayout.LayoutParams.WRAP_CONTENT);
         String butSave = "SAVE";
         saveName.setText(butSave);
         EditText writeName = new EditText(this);
@@ -66,7 +64,8 @@ public class MainActivity extends AppCompatActivity {
         // screen density.
         writeName.setHeight(42);
         writeName.setHint("Enter name of new list");
-        newList.addView(saveName);
+        newList.addView(saveName, LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT);
         newList.addView(writeName, LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
         modLists.addView(newList);

@@ -40,6 +40,7 @@ public class MainActivityTest {
         Button save = (Button) row.getChildAt(0);
         EditText name = (EditText) row.getChildAt(1);
         assertEquals("SAVE", save.getText().toString());
+        assertTrue(save.getMaxWidth() > 0);
         assertEquals("Enter name of new list", name.getHint().toString());
         assertTrue(name.getWidth() > save.getWidth());
     }
