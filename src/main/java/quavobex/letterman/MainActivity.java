@@ -25,13 +25,12 @@ public class MainActivity extends AppCompatActivity {
         return super.onCreateOptionsMenu(menu);
     }
 
-    // The framework only calls the lower-case callback; route it to the handler below.
     @Override
     public boolean onOptionsItemSelected(MenuItem item){
-        return OnOptionsItemSelected(item);
+        return handleMenuItem(item);
     }
 
-    public boolean OnOptionsItemSelected (MenuItem item){
+    public boolean handleMenuItem (MenuItem item){
         if (item.getItemId() == R.id.help){
             Toast.makeText(getApplicationContext(),"HELLO", Toast.LENGTH_LONG)
                     .show();
