@@ -63,8 +63,7 @@ public class MainActivity extends AppCompatActivity {
         // screen density.
         writeName.setHeight(42);
         writeName.setHint("Enter name of new list");
-        newList.addView(saveName, LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT);
+        newList.addView(saveName);
         newList.addView(writeName, LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
         modLists.addView(newList);
